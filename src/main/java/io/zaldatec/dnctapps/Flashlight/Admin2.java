@@ -39,6 +39,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -46,10 +47,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Admin2 extends Form implements Runnable {
@@ -547,11 +547,11 @@ public class Admin2 extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symAdmin2));
-    Object[] globalVarsNameParts = new Object[2];
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symAdmin2).toString());
+    CharSequence[] globalVarsNameParts = new CharSequence[2];
     globalVarsNameParts[0] = misc.symbol$To$String(symAdmin2);
     globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    FString globalVarsName = mstrings.stringAppend(globalVarsNameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Admin2 = null;
     this.form$Mnname$Mnsymbol = symAdmin2;
@@ -1520,7 +1520,7 @@ public class Admin2 extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean permissionNeededOnForm =
-              this == componentObject ? IsEqual
+              this == componentObject ? Scheme.isEqual
                   .apply(registeredEventName,
                       "PermissionNeeded")
                   : this == componentObject;
@@ -1552,13 +1552,13 @@ public class Admin2 extends Form implements Runnable {
     Component componentObject = component;
     String genericEventName = eventName;
     Object[] eventArgs = args;
-    Object[] handlerNameParts = new Object[4];
+    CharSequence[] handlerNameParts = new CharSequence[4];
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(componentObject);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = genericEventName;
     SimpleSymbol handlerSymbol =
-        misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1568,7 +1568,7 @@ public class Admin2 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean permissionNeededOnForm =
-            this == componentObject ? IsEqual.apply(genericEventName, "PermissionNeeded")
+            this == componentObject ? Scheme.isEqual.apply(genericEventName, "PermissionNeeded")
                 : this == componentObject;
         if (permissionNeededOnForm)
           processException(e);
@@ -1646,7 +1646,7 @@ public class Admin2 extends Form implements Runnable {
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1726,7 +1726,6 @@ public class Admin2 extends Form implements Runnable {
     try {
       Object symbolList = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       for (Object remaining = symbolList; remaining != LList.Empty;) {
         Object current = remaining;
@@ -1748,8 +1747,8 @@ public class Admin2 extends Form implements Runnable {
         }
       }
       Object appended =
-          apply.apply2(stringAppend, LList
-              .reverseInPlace(symbolNames));
+          mstrings.stringAppend(LList
+              .reverseInPlace(symbolNames).toArray(new CharSequence[0]));
       try {
         CharSequence sequence = (CharSequence) appended;
         return misc.string$To$Symbol(sequence);

@@ -41,15 +41,15 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -655,8 +655,8 @@ public class Flashlight extends Form implements Runnable {
     // Resets per-screen state. Both environments are named after the form symbol: Flashlight for
     // handlers and components, Flashlight-global-vars for global variables.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // Cleared here and set to this in $define once run has finished.
     this.Flashlight = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1393,7 +1393,7 @@ public class Flashlight extends Form implements Runnable {
     // A Package value marks an unbound event parameter.
     Object title = $title2;
     if ($title2 instanceof Package)
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+      title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
                                           runtime.getDisplayRepresentation(Lit167),
                                           " is not bound in the current context" }), "Unbound Variable");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share"), Lit168, "="
@@ -1403,7 +1403,7 @@ public class Flashlight extends Form implements Runnable {
                                   Lit170);
     title = $title2;
     if ($title2 instanceof Package)
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+      title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
                                           runtime.getDisplayRepresentation(Lit167),
                                           " is not bound in the current context" }), "Unbound Variable");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Rate Us"), Lit171, "="
@@ -1417,7 +1417,7 @@ public class Flashlight extends Form implements Runnable {
       }
     title = $title2;
     if ($title2 instanceof Package)
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+      title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
                                           runtime.getDisplayRepresentation(Lit167),
                                           " is not bound in the current context" }), "Unbound Variable");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Follow Us"), Lit174, "="
@@ -1430,7 +1430,7 @@ public class Flashlight extends Form implements Runnable {
       }
     title = $title2;
     if ($title2 instanceof Package)
-      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+      title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
                                           runtime.getDisplayRepresentation(Lit167),
                                           " is not bound in the current context" }), "Unbound Variable");
     // Opens the screen named Settings, so the name must match that screen.
@@ -1439,7 +1439,7 @@ public class Flashlight extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Settings"), Lit176,
                                 "open another screen");
     if ($title2 instanceof Package)
-      $title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+      $title2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
                                             runtime.getDisplayRepresentation(Lit167),
                                             " is not bound in the current context" }), "Unbound Variable");
     // A title outside the five labels falls through to Values.empty, and nothing happens.
@@ -1496,7 +1496,7 @@ public class Flashlight extends Form implements Runnable {
     Object $choice2 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     if ($choice2 instanceof Package)
-      $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+      $choice2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
                                              runtime.getDisplayRepresentation(Lit192),
                                              " is not bound in the current context" }), "Unbound Variable");
     return
@@ -1565,8 +1565,7 @@ public class Flashlight extends Form implements Runnable {
           rest = pair.getCdr();
           names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
-                                                                      LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1725,7 +1724,7 @@ public class Flashlight extends Form implements Runnable {
             // A permission failure from the form's own PermissionNeeded event is shown as an error
             // alert. Any other permission failure goes to PermissionDenied with the component, the
             // event and the permission still needed.
-            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
               processException(e);
             else
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1762,8 +1761,8 @@ public class Flashlight extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new
-                                                                                        Object[] { "any$",
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new
+                                                                                        CharSequence[] { "any$",
                      getSimpleName(component), "$",
                      eventName })));
     if (handler != Boolean.FALSE)
@@ -1780,7 +1779,7 @@ public class Flashlight extends Form implements Runnable {
           e.printStackTrace();
           // This follows the same permission rule as dispatchEvent. Because this method returns
           // nothing, failures end here after being reported.
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1866,7 +1865,7 @@ public class Flashlight extends Form implements Runnable {
             // Stores the new object into the public field with the component's name. Each field
             // name must therefore match its component symbol exactly: the symbol Flash_Off is
             // written into the field Flash_Off.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+            SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
             addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
           }
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
