@@ -18,6 +18,7 @@ import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 import java.lang.reflect.Method;
 
 /**
@@ -137,7 +138,7 @@ public class runtime implements Runnable {
     if (value instanceof Number)
       return (Number) value;
     try {
-      return value instanceof CharSequence ? Double.valueOf(value.toString().trim()) : null;
+      return value instanceof CharSequence ? new BigDecimal(value.toString().trim()) : null;
     } catch (NumberFormatException notNumber) {
       return null;
     }

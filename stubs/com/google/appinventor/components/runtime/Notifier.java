@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
 
@@ -9,7 +10,7 @@ import android.widget.Toast;
  * whose buttons raise AfterChoosing with the chosen button's text.
  */
 public class Notifier extends AndroidNonvisibleComponent {
-  private int backgroundColor;
+  private int backgroundColor = Color.DKGRAY;
   private boolean lightTheme;
 
   public Notifier(ComponentContainer container) {
