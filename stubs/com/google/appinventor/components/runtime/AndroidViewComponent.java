@@ -41,7 +41,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   // App Inventor's sizes: -2 fills the parent, other negatives are automatic, others are dp.
-  private int pixels(int size) {
+  protected int pixels(int size) {
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : Math.round(size * form.getResources().getDisplayMetrics().density);

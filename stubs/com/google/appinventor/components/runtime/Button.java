@@ -22,7 +22,7 @@ public class Button extends TextViewComponent {
   // App Inventor's shapes: 0 default, 1 rounded, 2 rectangle, 3 oval.
   public void Shape(int shape) {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-    background.setCornerRadius(shape == 1 ? 10 * form.getResources().getDisplayMetrics().density : 0);
+    background.setCornerRadius(shape == 1 ? pixels(10) : 0);
   }
 
   public void Click() {
