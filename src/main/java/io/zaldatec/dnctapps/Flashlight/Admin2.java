@@ -1007,6 +1007,7 @@ public class Admin2 extends Form implements Runnable {
 
   public Object Checkbox1$Click() throws Throwable {
     runtime.setThisForm();
+    boolean alerted = false;
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(symTextBox1, symText),
@@ -1029,10 +1030,12 @@ public class Admin2 extends Form implements Runnable {
                 runtime.text$Mndeobfuscate,
                 LList.list2("",
                     ""), firstCheckRetryDeobfuscateTypes, "deobfuscate text")),
-        firstCheckNotEqualTypes, "=") != Boolean.FALSE)
+        firstCheckNotEqualTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(
           symNotifier1, symShowAlert,
           LList.list1("Enter correct password"), firstCheckAlertTypes);
+      alerted = true;
+    }
 
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
@@ -1049,17 +1052,19 @@ public class Admin2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex
           (symLabel4, symVisible,
               Boolean.TRUE, symBooleanType);
-    } else if (runtime.callYailPrimitive(
+    } else if (!alerted && runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(symTextBox1, symText),
             runtime.callYailPrimitive(
                 runtime.text$Mndeobfuscate,
                 LList.list2("",
                     ""), secondCheckRetryDeobfuscateTypes, "deobfuscate text")),
-        secondCheckNotEqualTypes, "=") != Boolean.FALSE)
+        secondCheckNotEqualTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(
           symNotifier1, symShowAlert,
           LList.list1("Enter correct password"), secondCheckAlertTypes);
+      alerted = true;
+    }
 
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
@@ -1075,7 +1080,7 @@ public class Admin2 extends Form implements Runnable {
 
       return runtime.setAndCoerceProperty$Ex(symLabel5, symVisible, Boolean.TRUE, symBooleanType);
     } else {
-      return runtime.callYailPrimitive(
+      return !alerted && runtime.callYailPrimitive(
           runtime.yail$Mnnot$Mnequal$Qu,
           LList.list2(runtime.get$Mnproperty.apply2(symTextBox1, symText),
               runtime.callYailPrimitive(

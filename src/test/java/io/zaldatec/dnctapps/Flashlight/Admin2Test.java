@@ -46,6 +46,7 @@ public class Admin2Test {
       ((TextView) screen.Text_Box1.getView()).setText(entry);
       screen.Checkbox1.getView().performClick();
       assertEquals("Enter correct password", ShadowToast.getTextOfLatestToast());
+      assertEquals(1, ShadowToast.shownToastCount());
       assertOwnerPartsHidden();
     }
   }
