@@ -1,7 +1,6 @@
 package com.django.Vibrate;
 
 import android.content.Context;
-import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -15,6 +14,6 @@ public class Vibrate extends AndroidNonvisibleComponent {
 
   public void Vibrate(int milliseconds) {
     Vibrator vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
-    vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
+    vibrator.vibrate(milliseconds);
   }
 }
