@@ -546,11 +546,8 @@ public class Admin2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symAdmin2).toString());
-    CharSequence[] globalVarsNameParts = new CharSequence[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(symAdmin2);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = mstrings.stringAppend(globalVarsNameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(symAdmin2), "-global-vars" }).toString());
     Admin2 = null;
     this.form$Mnname$Mnsymbol = symAdmin2;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1424,24 +1421,17 @@ public class Admin2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
     androidLogForm(Format.formatToString(0,
-        logArgs));
+        new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Object lookupResult;
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
-      lookupResult = this.form$Mnenvironment.get(name);
+      return this.form$Mnenvironment.get(name);
     } else {
-      lookupResult = defaultValue;
+      return defaultValue;
     }
-    return lookupResult;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1450,13 +1440,8 @@ public class Admin2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
     androidLogForm(Format.formatToString(0,
-        logArgs));
+        new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1507,31 +1492,22 @@ public class Admin2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component,
       String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String registeredEventName = eventName;
-    Object[] eventArgs = args;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler =
-            lookupHandler(registeredComponentName, registeredEventName);
+            lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler,
-              LList.makeList(eventArgs, 0));
+              LList.makeList(args, 0));
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean permissionNeededOnForm =
-              this == componentObject ? Scheme.isEqual
-                  .apply(registeredEventName,
-                      "PermissionNeeded")
-                  : this == componentObject;
-          if (permissionNeededOnForm)
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else
-            PermissionDenied(componentObject,
-                registeredEventName,
+            PermissionDenied(component,
+                eventName,
                 e.getPermissionNeeded());
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1543,8 +1519,8 @@ public class Admin2 extends Form implements Runnable {
       return false;
     } else {
       EventDispatcher
-          .unregisterEventForDelegation(this, registeredComponentName,
-              registeredEventName);
+          .unregisterEventForDelegation(this, componentName,
+              eventName);
     }
     return false;
   }
@@ -1552,31 +1528,20 @@ public class Admin2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component,
       String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
-    String genericEventName = eventName;
-    Object[] eventArgs = args;
-    CharSequence[] handlerNameParts = new CharSequence[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = genericEventName;
-    SimpleSymbol handlerSymbol =
-        misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+        mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(componentObject,
+        Scheme.apply.apply2(handler, lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE
-                : Boolean.FALSE, LList.makeList(eventArgs, 0))));
+                : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean permissionNeededOnForm =
-            this == componentObject ? Scheme.isEqual.apply(genericEventName, "PermissionNeeded")
-                : this == componentObject;
-        if (permissionNeededOnForm)
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else
-          PermissionDenied(componentObject, genericEventName,
+          PermissionDenied(component, eventName,
               e.getPermissionNeeded());
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -1592,9 +1557,7 @@ public class Admin2 extends Form implements Runnable {
             .makeFullEventName(
                 componentName == null ? null : componentName.toString(),
                 eventName == null ? null : eventName.toString());
-    Object handler =
-        lookupInFormEnvironment(misc.string$To$Symbol(fullName));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   @Override
@@ -1748,15 +1711,8 @@ public class Admin2 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, current);
         }
       }
-      Object appended =
-          mstrings.stringAppend(LList
-              .reverseInPlace(symbolNames).toArray(new CharSequence[0]));
-      try {
-        CharSequence sequence = (CharSequence) appended;
-        return misc.string$To$Symbol(sequence);
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, appended);
-      }
+      return misc.string$To$Symbol(mstrings.stringAppend(LList
+          .reverseInPlace(symbolNames).toArray(new CharSequence[0])));
     } catch (Throwable t) {
       throw rethrow(t);
     }
