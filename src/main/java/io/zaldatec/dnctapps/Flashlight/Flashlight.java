@@ -1576,8 +1576,7 @@ public class Flashlight extends Form implements Runnable {
    */
   public String getSimpleName(Object component)
   {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -1842,7 +1841,7 @@ public class Flashlight extends Form implements Runnable {
       try {
         // The queue was built by prepending, so reversing restores declaration order. That order
         // puts Vertical_Arrangement1 ahead of SOS, SOS2 and the other components it contains.
-        LList components = (LList)lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after everything run added to the global list. After the reversal below
         // it is therefore created last, with its value from lambda$Fn1.
         this.addToGlobalVars(Lit2, this.lambda$Fn1);
@@ -1852,7 +1851,6 @@ public class Flashlight extends Form implements Runnable {
           {
             Object componentInfo = ((Pair) component$Mndescriptors).getCar();
             Object component$Mnname = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object component$Mntype = lists.cadr.apply1(componentInfo);
             // The container symbol must already be bound in the form environment. For an unbound
             // name, lookupInFormEnvironment returns Boolean.FALSE, and that value is what the
@@ -1892,7 +1890,6 @@ public class Flashlight extends Form implements Runnable {
              descriptors = ((Pair)descriptors).getCdr())
           {
             Object componentInfo = ((Pair) descriptors).getCar();
-            lists.caddr.apply1(componentInfo);
             Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
             // A descriptor queued with Boolean.FALSE has no designer properties to apply.
             // Sharing1, FlashLight1, Push_Notifications1 and Vibrate1 are queued that way.
@@ -1905,7 +1902,6 @@ public class Flashlight extends Form implements Runnable {
           {
             Object componentInfo = ((Pair) descriptors).getCar();
             Object component$Mnname = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             // Reads each component back from its field by name and hands it to callInitialize. A
             // field renamed away from its component name breaks this read as well as the store
             // above.
