@@ -1687,9 +1687,8 @@ public class Admin2 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      Object symbolList = LList.makeList(symbols, 0);
       LList symbolNames = LList.Empty;
-      for (Object remaining = symbolList; remaining != LList.Empty;) {
+      for (Object remaining = LList.makeList(symbols, 0); remaining != LList.Empty;) {
         Object current = remaining;
         try {
           Pair pair = (Pair) current;
@@ -1768,9 +1767,8 @@ public class Admin2 extends Form implements Runnable {
     this.lookup$Mnhandler =
         new ModuleMethod(frame, 16,
             symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define =
         new ModuleMethod(frame, 18,
             "$define", 0);

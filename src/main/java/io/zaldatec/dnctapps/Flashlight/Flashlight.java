@@ -1555,9 +1555,8 @@ public class Flashlight extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
         {
           Pair pair = (Pair) rest;
@@ -1959,9 +1958,8 @@ public class Flashlight extends Form implements Runnable {
     this.lookup$Mnhandler =
       new ModuleMethod(frame, 16, Lit225, 8194);
     // This is the value thunk for *the-null-value*, queued as a global variable in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define =
       new ModuleMethod(frame, 18, "$define", 0);
     this.lambda$Fn2 =
